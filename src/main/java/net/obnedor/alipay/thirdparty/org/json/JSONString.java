@@ -1,0 +1,9 @@
+package net.obnedor.alipay.thirdparty.org.json;
+
+/**
+ * Implementing types supply their own JSON text instead of default serialization.
+ */
+public interface JSONString {
+
+    public String toJSONString();
+}
