@@ -2,6 +2,8 @@ package net.obnedor.alipay.thirdparty.org.json;
 
 import java.io.StringWriter;
 
+import org.json.JSONWriter;
+
 public class JSONStringer extends JSONWriter {
 
     public JSONStringer() {
